@@ -1,0 +1,16 @@
+package app.api.result;
+
+import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * getStatus is marked non-null, so callers can read the Status without a null check.
+ */
+public interface Result2 {
+    /**
+     * Returns the status of this result.
+     */
+    @RecentlyNonNull
+    Status getStatus();
+}

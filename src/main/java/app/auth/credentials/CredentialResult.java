@@ -1,0 +1,18 @@
+package app.auth.credentials;
+
+import androidx.annotation.Nullable;
+
+import app.api.result.Result2;
+
+import com.google.android.gms.auth.api.credentials.Credential;
+
+/**
+ * Result containing a {@link Credential}.
+ */
+public interface CredentialResult extends Result2 {
+    /**
+     * Returns the credential, or null if there is none.
+     */
+    @Nullable
+    Credential getCredential();
+}

@@ -1,0 +1,6 @@
+package app.auth.signin;
+
+/**
+ * Final class with an implicit public constructor; it cannot be subclassed.
+ */
+public final class SignInHelper {}

@@ -1,0 +1,10 @@
+package com.caldavio.api.science;
+
+public interface AnalyticsSchema {
+
+	/**
+	 * Each schema reports its own type as a string.
+	 */
+	String getType();
+
+}

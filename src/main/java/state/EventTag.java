@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Marker interface that declares nothing; implementers are tagged by type alone.
+ */
+public interface EventTag {
+}

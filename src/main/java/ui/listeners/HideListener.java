@@ -1,0 +1,10 @@
+package ui.listeners;
+
+public interface HideListener {
+
+	/**
+	 * Takes no arguments, so the listener gets no context about the hide.
+	 */
+	void onHide();
+
+}
