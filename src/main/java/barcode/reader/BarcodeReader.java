@@ -1,7 +1,9 @@
 package barcode.reader;
 
 import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;
+import com.google.zxing.LuminanceSource;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.Result;
 
@@ -12,7 +14,7 @@ import java.util.Map;
  */
 public interface BarcodeReader {
 
-	Result decode(LuminanceSource source, Map<DecodeHint, ?> hints) throws NotFoundException, ChecksumException, FormatException;
+	Result decode(LuminanceSource source, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException;
 
 	void reset();
 

@@ -1,0 +1,7 @@
+package camera.overlay;
+
+/**
+ * The view that hosts an overlay and asks it about focus.
+ */
+public interface OverlayHost {
+}

@@ -1,0 +1,7 @@
+package timing;
+
+/**
+ * The state of a connection that a session holds.
+ */
+public enum ConnectionState {
+}
