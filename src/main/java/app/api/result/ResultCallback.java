@@ -7,7 +7,7 @@ import androidx.annotation.RecentlyNonNull;
  *
  * @param <R> The result type delivered to this callback.
  */
-public interface ResultCallback<R extends Result2> {
+public interface ResultCallback<R extends Result> {
     /**
      * Called when the result is delivered.
      */

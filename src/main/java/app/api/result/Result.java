@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * getStatus is marked non-null, so callers can read the Status without a null check.
  */
-public interface Result2 {
+public interface Result {
     /**
      * Returns the status of this result.
      */
