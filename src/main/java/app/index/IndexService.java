@@ -11,6 +11,6 @@ public interface IndexService extends IInterface {
    * Takes an array, so several items travel in one binder call.
    */
   void indexDocuments(
-          IndexCallback callback, zza[] zzas)
+          IndexCallback callback, zza[] documents)
           throws RemoteException;
 }

@@ -5,5 +5,5 @@ public interface FailureCallback {
     /**
      * Receives a Throwable, so Errors as well as exceptions can arrive here.
      */
-    void onError(Throwable parameters);
+    void onError(Throwable error);
 }

@@ -7,7 +7,7 @@ public interface JobServiceCallback {
 /**
  * isJobRunning takes only an int id, while finishJob needs the full JobParameters.
  */
-boolean isJobRunning(int job);
+boolean isJobRunning(int jobId);
 
 void finishJob(JobParameters params, boolean needsReschedule);
 }
