@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Kept at runtime on fields and types; value has no default and must be given.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@java.lang.annotation.Target({ElementType.FIELD, ElementType.TYPE})
+@Target({ElementType.FIELD, ElementType.TYPE})
 @Documented
 public @interface Ratio {
 
