@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
  * Both methods return void, so results can only come back through the callback.
  */
 public interface SignInService extends IInterface {
-  void signIn(SignInStatusCallback callback, GoogleSignInOptions options) throws RemoteException;
+  void signOut(SignInStatusCallback callback, GoogleSignInOptions options) throws RemoteException;
 
   void revokeAccess(SignInStatusCallback callback, GoogleSignInOptions options)
       throws RemoteException;
